@@ -97,7 +97,7 @@ public class ItemEnergyShotgun extends ItemFallout
 		        // none left.
 		        for(int i = 0; i < this.clipSize; i++)
 		        {
-		    		if(player.field_71071_by.func_146028_b(this.ammoType) && (tag.func_74762_e("clipcount") < this.clipSize))
+		    		if(player.field_71071_by.func_146028_b(this.ammoType) && (tag.func_74762_e("clipCount") < this.clipSize))
 			        {
 			        	player.field_71071_by.func_146026_a(this.ammoType);
 			        	player.field_71071_by.func_70296_d();

@@ -92,7 +92,7 @@ public class ItemGauss extends ItemFallout
                 {
                 	int currentClip = 0;
                 	
-                    if (player.field_71071_by.func_146028_b(this.ammoType) && tag.func_74762_e("clipcount") < this.clipSize )
+                    if (player.field_71071_by.func_146028_b(this.ammoType) && tag.func_74762_e("clipCount") < this.clipSize )
                     {
                         player.field_71071_by.func_146026_a(this.ammoType);
                         player.field_71071_by.func_70296_d();

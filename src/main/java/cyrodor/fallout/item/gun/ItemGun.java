@@ -96,7 +96,7 @@ public class ItemGun extends ItemFallout
             	world.func_72956_a(player, this.reloadSound, 1.0F, 1.0F);
                 for (int i = 0; i < this.clipSize; ++i) // will attempt to fill up as many slots as clipSize if ammoType exists as an item
                 {
-                    if (player.field_71071_by.func_146028_b(this.ammoType) && tag.func_74762_e("clipcount") < this.clipSize )
+                    if (player.field_71071_by.func_146028_b(this.ammoType) && tag.func_74762_e("clipCount") < this.clipSize )
                     {
                         player.field_71071_by.func_146026_a(this.ammoType); // The actual remove item bits of code.
                         player.field_71071_by.func_70296_d();

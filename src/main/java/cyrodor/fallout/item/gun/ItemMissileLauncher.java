@@ -92,7 +92,7 @@ public class ItemMissileLauncher extends ItemFallout {
 				// Each pass takes one ammo item and adds one to clipCount. If the inventory runs
 				// out, the remaining passes do nothing and the clip stays partly filled.
 				for (int i = 0; i < clipSize; i++) {
-					if (player.field_71071_by.func_146028_b(ammoType) && tag.func_74762_e("clipcount") < clipSize) {
+					if (player.field_71071_by.func_146028_b(ammoType) && tag.func_74762_e("clipCount") < clipSize) {
 						player.field_71071_by.func_146026_a(ammoType);
 						// Marks the inventory changed and syncs the open container so the client
 						// sees the ammo leave.

@@ -93,7 +93,7 @@ public class ItemPlasma extends ItemFallout {
 				tag.func_74757_a("isReloading", true);
 				world.func_72956_a(player, reloadSound, 1.0F, 1.0F);
 				for (int i = 0; i < clipSize; i++) {
-					if (player.field_71071_by.func_146028_b(ammoType) && tag.func_74762_e("clipcount") < clipSize) {
+					if (player.field_71071_by.func_146028_b(ammoType) && tag.func_74762_e("clipCount") < clipSize) {
 						player.field_71071_by.func_146026_a(ammoType);
 						player.field_71071_by.func_70296_d();
 						player.field_71069_bz.func_75142_b();

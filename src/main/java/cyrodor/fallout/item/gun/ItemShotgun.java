@@ -91,7 +91,7 @@ public class ItemShotgun extends ItemFallout
 				// At most clipSize passes, taking one ammo item each, and stopping early once the
 				// inventory has none.
 				for (int iter = 0; clipSize > iter; iter++) {
-					if(player.field_71071_by.func_146028_b(ammoType) && tag.func_74762_e("clipcount") < clipSize) {
+					if(player.field_71071_by.func_146028_b(ammoType) && tag.func_74762_e("clipCount") < clipSize) {
 						player.field_71071_by.func_146026_a(ammoType);
 						player.field_71071_by.func_70296_d();
 						player.field_71069_bz.func_75142_b();

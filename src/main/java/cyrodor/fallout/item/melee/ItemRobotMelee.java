@@ -25,11 +25,13 @@ public class ItemRobotMelee extends ItemFalloutMelee{
 	public float robotBonus = entityDamage*2;
 
 	public ItemRobotMelee(float damage, int durability, int critChance, boolean canKnockdown, int critDamage, String soundType){
-		super(damage, durability, critChance, canKnockdown, critDamage, soundType);
+		super(damage, 0, durability, canKnockdown, critChance, soundType);
+		this.critDamage = critDamage;
 	}
 
 	public ItemRobotMelee(float damage, int durability, int critChance, boolean canKnockdown, int critDamage, String soundType, String flavorText){
-		super(damage, durability, critChance, canKnockdown, critDamage, soundType, flavorText);
+		super(damage, 0, durability, canKnockdown, critChance, soundType, flavorText);
+		this.critDamage = critDamage;
 		this.flavorText = flavorText;
 	}
 	@Override

@@ -1,0 +1,12 @@
+package cyrodor.fallout.entity.render;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderManager;
+
+public class RenderFeralGhoul extends RenderFalloutBiped
+{
+	public RenderFeralGhoul(RenderManager manager, ModelBiped model, float shadow)
+	{
+		super(manager, model, shadow, "feralGhoul");
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.8 (the host), not its code: a player's id and name.
+package com.mojang.authlib;
+
+import java.util.UUID;
+
+public class GameProfile
+{
+	private final String name;
+
+	public GameProfile(UUID id, String name)
+	{
+		this.name = name;
+	}
+
+	public String getName()
+	{
+		return name;
+	}
+}
