@@ -31,11 +31,6 @@ public class Minecraft
 		return instance;
 	}
 
-	public static void reset()
-	{
-		instance = null;
-	}
-
 	public void func_147108_a(GuiScreen screen)
 	{
 		if (field_71462_r != null && field_71462_r != screen)

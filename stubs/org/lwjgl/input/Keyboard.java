@@ -16,9 +16,4 @@ public class Keyboard
 	{
 		down[key] = isDown;
 	}
-
-	public static void clear()
-	{
-		java.util.Arrays.fill(down, false);
-	}
 }

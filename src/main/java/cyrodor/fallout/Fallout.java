@@ -256,7 +256,7 @@ public class Fallout
 	@SubscribeEvent
 	public void onEntityConstructing(EntityEvent.EntityConstructing event)
 	{
-		if (event.entity instanceof EntityPlayer && FalloutPlayer.get((EntityPlayer) event.entity) == null)
+		if (event.entity instanceof EntityPlayer)
 		{
 			FalloutPlayer.register((EntityPlayer) event.entity);
 		}

@@ -32,11 +32,6 @@ public class KeyBinding
 		}
 	}
 
-	public static void clearAll()
-	{
-		ALL.clear();
-	}
-
 	public boolean func_151468_f()
 	{
 		if (presses == 0)

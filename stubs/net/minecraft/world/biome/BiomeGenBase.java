@@ -48,17 +48,6 @@ public class BiomeGenBase
 		return spawns.get(type);
 	}
 
-	public static void clearSpawns()
-	{
-		for (BiomeGenBase biome : biomes)
-		{
-			for (List<SpawnListEntry> list : biome.spawns.values())
-			{
-				list.clear();
-			}
-		}
-	}
-
 	public static class SpawnListEntry
 	{
 		public final Class<? extends EntityLiving> entityClass;

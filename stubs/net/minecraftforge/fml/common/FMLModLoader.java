@@ -1,27 +1,13 @@
-// Stand-in for Forge (the host), not its code: loads one @Mod class the way Forge does and clears every registry for the next load.
+// Stand-in for Forge (the host), not its code: loads one @Mod class the way Forge does.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.settings.KeyBinding;
-import net.minecraft.entity.EntityList;
-import net.minecraft.item.Item;
-import net.minecraft.item.crafting.CraftingManager;
-import net.minecraft.item.crafting.FurnaceRecipes;
-import net.minecraft.world.biome.BiomeGenBase;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.fml.client.registry.ClientRegistry;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.network.NetworkRegistry;
-import net.minecraftforge.fml.common.registry.EntityRegistry;
-import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
-import org.lwjgl.input.Keyboard;
 
 public class FMLModLoader
 {
@@ -71,27 +57,5 @@ public class FMLModLoader
 		{
 			throw new RuntimeException(e);
 		}
-	}
-
-	public static void reset()
-	{
-		Item.BLOCK_ITEMS.keySet().removeAll(GameRegistry.blocks.values());
-		GameRegistry.items.clear();
-		GameRegistry.blocks.clear();
-		GameRegistry.tileEntities.clear();
-		CraftingManager.func_77594_a().func_77592_b().clear();
-		FurnaceRecipes.func_77602_a().func_77599_b().clear();
-		EntityRegistry.modEntities.clear();
-		EntityList.field_75623_d.clear();
-		EntityList.field_75627_a.clear();
-		BiomeGenBase.clearSpawns();
-		NetworkRegistry.INSTANCE.guiHandlers.clear();
-		RenderingRegistry.renderers.clear();
-		ClientRegistry.keyBindings.clear();
-		KeyBinding.clearAll();
-		Keyboard.clear();
-		MinecraftForge.EVENT_BUS.clear();
-		FMLCommonHandler.instance().bus().clear();
-		Minecraft.reset();
 	}
 }

@@ -11,7 +11,6 @@ public class InventoryPipboy extends InventoryBasic
 	public static final int SIZE = 18;
 
 	private final ItemStack pipboy;
-	private boolean loading;
 
 	public InventoryPipboy(ItemStack pipboy)
 	{
@@ -22,7 +21,6 @@ public class InventoryPipboy extends InventoryBasic
 			return;
 		}
 		NBTTagList list = pipboy.func_77978_p().func_150295_c("Items", 10);
-		this.loading = true;
 		for (int i = 0; i < list.func_74745_c(); i++)
 		{
 			NBTTagCompound entry = list.func_150305_b(i);
@@ -32,15 +30,13 @@ public class InventoryPipboy extends InventoryBasic
 				this.func_70299_a(slot, ItemStack.func_77949_a(entry));
 			}
 		}
-		this.loading = false;
 	}
 
 	@Override
 	public void func_70296_d()
 	{
 		super.func_70296_d();
-		// The super constructor may call this before the stack is set.
-		if (this.pipboy == null || this.loading)
+		if (this.pipboy == null)
 		{
 			return;
 		}

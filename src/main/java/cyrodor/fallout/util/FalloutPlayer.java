@@ -16,21 +16,19 @@ public class FalloutPlayer implements IExtendedEntityProperties
 {
 	public static final String EXT_PROP_NAME = "FalloutPlayer";
 	public static final String[] SKILLS = {"energy", "explosives", "guns", "medicine", "melee", "repair", "survival", "unarmed"};
-	public static final int MAX_SKILL = 100, MAX_RADS = 1000, MAX_THIRST = 1000;
+	public static final int MAX_RADS = 1000;
 
-	private final EntityPlayer player;
 	private final int[] skills = new int[SKILLS.length];
 	private int currentRads, currentThirst, addicted;
 
-	public FalloutPlayer(EntityPlayer player)
+	public FalloutPlayer()
 	{
-		this.player = player;
 		Arrays.fill(skills, 15);
 	}
 
 	public static void register(EntityPlayer player)
 	{
-		player.registerExtendedProperties(EXT_PROP_NAME, new FalloutPlayer(player));
+		player.registerExtendedProperties(EXT_PROP_NAME, new FalloutPlayer());
 	}
 
 	public static FalloutPlayer get(EntityPlayer player)
@@ -55,11 +53,6 @@ public class FalloutPlayer implements IExtendedEntityProperties
 		return skills[indexOf(skill)];
 	}
 
-	public void setSkillValue(String skill, int value)
-	{
-		skills[indexOf(skill)] = Math.max(0, Math.min(MAX_SKILL, value));
-	}
-
 	public int getCurrentRads()
 	{
 		return currentRads;
@@ -78,11 +71,6 @@ public class FalloutPlayer implements IExtendedEntityProperties
 	public int getCurrentThirst()
 	{
 		return currentThirst;
-	}
-
-	public int getAddicted()
-	{
-		return addicted;
 	}
 
 	public void setAddicted(int addicted)

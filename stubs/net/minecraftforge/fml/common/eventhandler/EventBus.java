@@ -45,9 +45,4 @@ public class EventBus
 		}
 		return false;
 	}
-
-	public void clear()
-	{
-		handlers.clear();
-	}
 }
