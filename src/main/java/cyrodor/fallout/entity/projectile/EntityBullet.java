@@ -16,7 +16,7 @@ public class EntityBullet extends EntityThrowable
 		super(world, shooter);
 		this.damage = damage;
 		this.spread = spread;
-		this.func_70186_c(field_70159_w, field_70181_x, field_70179_y, 3.7F, spread * getSpreadFactor());
+		this.func_70186_c(field_70159_w, field_70181_x, field_70179_y, 3.7F, spread * 1.1F);
 	}
 
 	public EntityBullet(World world)
@@ -27,12 +27,6 @@ public class EntityBullet extends EntityThrowable
 	public EntityBullet(World world, double x, double y, double z)
 	{
 		super(world, x, y, z);
-	}
-
-	// Inaccuracy per point of spread. Called from the constructor, so it must not read fields.
-	protected float getSpreadFactor()
-	{
-		return 1.1F;
 	}
 
 	@Override

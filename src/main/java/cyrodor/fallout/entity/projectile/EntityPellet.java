@@ -3,7 +3,11 @@ package cyrodor.fallout.entity.projectile;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
-public class EntityPellet extends EntityBullet
+/**
+ * A shotgun pellet flies and hits as a plasma bolt does, its wide spread fanning out the pellets
+ * of one shot.
+ */
+public class EntityPellet extends EntityPlasma
 {
 	public EntityPellet(World world, EntityLivingBase shooter, float damage, float spread)
 	{
@@ -18,12 +22,5 @@ public class EntityPellet extends EntityBullet
 	public EntityPellet(World world, double x, double y, double z)
 	{
 		super(world, x, y, z);
-	}
-
-	// Pellets of one shot must fan out visibly, as the multiplas's plasma does.
-	@Override
-	protected float getSpreadFactor()
-	{
-		return 6.0F;
 	}
 }

@@ -168,6 +168,7 @@ public class ItemEnergyShotgun extends ItemFallout
 		    	}
 		    	
 		    	world.func_72956_a(player, this.fireSound, 1.0F, 1.0F); 
+	    		tag.func_74768_a("nextShotTime", this.globalTick+((int)(this.shotTime*20)));
 	    		tag.func_74768_a("clipCount", tag.func_74762_e("clipCount") - 3);
 	    		
 	        	itemStack.func_77972_a(1, player);

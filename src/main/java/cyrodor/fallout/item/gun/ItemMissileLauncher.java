@@ -63,6 +63,7 @@ public class ItemMissileLauncher extends ItemFallout {
 		clipSize = clip;
 		explosionSize = size;
 		fireSound = "fallout:" + sound;		
+		reloadSound = "fallout:missileReload";
 		this.func_77656_e(itemHealth);
 		durability = itemHealth;
 	}

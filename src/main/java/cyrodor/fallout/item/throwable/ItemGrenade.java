@@ -33,7 +33,7 @@ public class ItemGrenade extends ItemFallout
 			world.func_72838_d(new EntityGrenade(world, player, this.explosionSize));
 			// The divisor is 0.8 to 1.2, so the pitch falls between about 0.33 and 0.5. A
 			// nextFloat of 0.5 gives 0.4 / 1.0 = 0.4.
-			world.func_72956_a(player, "fallout.grenadeThrow", 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+			world.func_72956_a(player, "fallout:grenadeThrow", 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 			player.field_71071_by.func_146026_a(this);
 			player.field_71071_by.func_70296_d();
 			// Unlike the firebomb and spear, this also calls a method on the player's open
