@@ -47,11 +47,6 @@ public class Slot
 		return true;
 	}
 
-	public ItemStack func_75209_a(int count)
-	{
-		return field_75224_c.func_70298_a(index, count);
-	}
-
 	public int func_178170_b()
 	{
 		return field_75224_c.func_70297_j_();

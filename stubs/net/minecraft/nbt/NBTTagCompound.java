@@ -54,17 +54,6 @@ public class NBTTagCompound extends NBTBase
 		return num(key).byteValue() != 0;
 	}
 
-	public void func_74778_a(String key, String value)
-	{
-		values.put(key, value);
-	}
-
-	public String func_74779_i(String key)
-	{
-		Object o = values.get(key);
-		return o instanceof String ? (String)o : "";
-	}
-
 	public void func_74782_a(String key, NBTBase tag)
 	{
 		values.put(key, tag);

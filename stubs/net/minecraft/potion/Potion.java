@@ -25,9 +25,4 @@ public class Potion
 		this.name = name;
 		return this;
 	}
-
-	public String func_76393_a()
-	{
-		return name;
-	}
 }

@@ -33,9 +33,4 @@ public class DamageSource
 	{
 		return attacker;
 	}
-
-	public Entity func_76364_f()
-	{
-		return source;
-	}
 }

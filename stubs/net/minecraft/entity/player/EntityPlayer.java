@@ -31,7 +31,6 @@ public class EntityPlayer extends EntityLivingBase
 	public final List<IChatComponent> chat = new ArrayList<IChatComponent>();
 	private final GameProfile profile;
 	private ItemStack itemInUse;
-	private int itemInUseCount;
 
 	public EntityPlayer(World world, GameProfile profile)
 	{
@@ -59,17 +58,11 @@ public class EntityPlayer extends EntityLivingBase
 	public void func_71008_a(ItemStack stack, int duration)
 	{
 		itemInUse = stack;
-		itemInUseCount = duration;
 	}
 
 	public boolean func_71039_bw()
 	{
 		return itemInUse != null;
-	}
-
-	public int func_71052_bv()
-	{
-		return itemInUseCount;
 	}
 
 	public void openGui(Object mod, int id, World world, int x, int y, int z)

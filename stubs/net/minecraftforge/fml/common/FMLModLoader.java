@@ -17,7 +17,6 @@ public class FMLModLoader
 		{
 			throw new IllegalArgumentException(modClass + " has no @Mod");
 		}
-		FMLCommonHandler.instance().side = side;
 		try
 		{
 			Object mod = modClass.getDeclaredConstructor().newInstance();
