@@ -33,6 +33,7 @@ public class ThrowablesTest extends FalloutTestBase
 	{
 		EntityGrenade grenade = (EntityGrenade) throwFromHand(player(new World(false)), Fallout.holyFrag);
 		assertEquals(16F, grenade.size, 0F);
+		assertEquals("fallout:grenadeThrow", grenade.field_70170_p.sounds.get(0).name);
 		EntityFirebomb bomb = (EntityFirebomb) throwFromHand(player(new World(false)), Fallout.grenadeIncendiary);
 		assertEquals(6F, bomb.size, 0F);
 		assertSame(bomb.func_85052_h(), bomb.field_70192_c);
