@@ -52,7 +52,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@Mod(modid = Fallout.MODID, name = "Fallout", version = "1.0")
+@Mod(modid = Fallout.MODID, version = "1.0")
 public class Fallout
 {
 	public static final String MODID = "fallout";

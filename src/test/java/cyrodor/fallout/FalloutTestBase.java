@@ -38,7 +38,7 @@ public abstract class FalloutTestBase
 
 	protected static EntityPlayer player(World world)
 	{
-		EntityPlayer player = new EntityPlayer(world, new GameProfile(UUID.randomUUID(), "Courier"));
+		EntityPlayer player = new EntityPlayer(world, new GameProfile(UUID.randomUUID(), "Steve"));
 		world.func_72838_d(player);
 		return player;
 	}
@@ -47,7 +47,7 @@ public abstract class FalloutTestBase
 	protected static EntityPlayerSP clientPlayer()
 	{
 		World world = new World(true);
-		EntityPlayerSP player = new EntityPlayerSP(world, new GameProfile(UUID.randomUUID(), "Courier"));
+		EntityPlayerSP player = new EntityPlayerSP(world, new GameProfile(UUID.randomUUID(), "Steve"));
 		Minecraft.func_71410_x().field_71441_e = world;
 		Minecraft.func_71410_x().field_71439_g = player;
 		return player;

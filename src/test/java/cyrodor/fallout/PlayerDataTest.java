@@ -62,8 +62,8 @@ public class PlayerDataTest extends FalloutTestBase
 	public void storedEntityDataIsGivenBackOnce()
 	{
 		NBTTagCompound tag = new NBTTagCompound();
-		CommonProxy.storeEntityData("Courier", tag);
-		assertSame(tag, CommonProxy.getEntityData("Courier"));
-		assertNull(CommonProxy.getEntityData("Courier"));
+		CommonProxy.storeEntityData("Steve", tag);
+		assertSame(tag, CommonProxy.getEntityData("Steve"));
+		assertNull(CommonProxy.getEntityData("Steve"));
 	}
 }

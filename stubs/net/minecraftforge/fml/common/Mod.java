@@ -8,7 +8,6 @@ import java.lang.annotation.*;
 public @interface Mod
 {
 	String modid();
-	String name() default "";
 	String version() default "";
 
 	@Retention(RetentionPolicy.RUNTIME)

@@ -69,7 +69,7 @@ public class PipboyScreensTest extends FalloutTestBase
 		mc.field_71466_p.drawn.clear();
 		stats.func_73863_a(0, 0, 0.0F);
 		List<String> drawn = mc.field_71466_p.drawn;
-		assertTrue(drawn.toString(), drawn.contains("Courier") && drawn.contains("LVL: 0") && drawn.contains("HP: 20.0/20.0"));
+		assertTrue(drawn.toString(), drawn.contains("Steve") && drawn.contains("LVL: 0") && drawn.contains("HP: 20.0/20.0"));
 		assertTrue(drawn.toString(), drawn.contains("Rads: 0/1000") && drawn.contains("Thirst: 0/1000"));
 		assertTrue(drawn.toString(), drawn.contains("Medicine: 15") && drawn.contains("Unarmed: 15"));
 
