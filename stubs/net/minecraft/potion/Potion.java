@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.8 (the host), not its code: a potion kind by id (the table has room for 64).
+// Stand-in for Minecraft 1.8 (the host), not its code: a potion kind by id in the game's 32-slot table.
 package net.minecraft.potion;
 
 import net.minecraft.util.ResourceLocation;
 
 public class Potion
 {
-	public static final Potion[] field_76425_a = new Potion[64];
+	public static final Potion[] field_76425_a = new Potion[32];
 	public static final Potion field_76424_c = new Potion(1, new ResourceLocation("speed"), false, 0).func_76390_b("potion.moveSpeed");
 	public static final Potion field_76421_d = new Potion(2, new ResourceLocation("slowness"), true, 0).func_76390_b("potion.moveSlowdown");
 	public static final Potion field_76419_f = new Potion(4, new ResourceLocation("mining_fatigue"), true, 0).func_76390_b("potion.digSlowDown");

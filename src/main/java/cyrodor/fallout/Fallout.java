@@ -116,9 +116,9 @@ public class Fallout
 		}
 	};
 
-	// Ids past the game's own 1-23, read by ChemEffects.init.
+	// Ids that the game's 32-slot table leaves free (0 and 24-31; its own take 1-23), read by ChemEffects.init.
 	public static final int potionBuffoutId = 24, potionAddictedId = 25, potionRadResistId = 26, potionCloudKissId = 27,
-			potionMinorRadId = 28, potionAdvancedRadId = 29, potionCriticalRadId = 30, potionDeadlyRadId = 31, potionHologramId = 32;
+			potionMinorRadId = 28, potionAdvancedRadId = 29, potionCriticalRadId = 30, potionDeadlyRadId = 31, potionHologramId = 0;
 	public static Potion potionBuffout, potionAddicted, potionRadResist, potionCloudKiss, potionMinorRad, potionAdvancedRad,
 			potionCriticalRad, potionDeadlyRad, potionHologram;
 

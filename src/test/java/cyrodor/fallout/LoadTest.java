@@ -61,12 +61,18 @@ public class LoadTest extends FalloutTestBase
 				assertTrue(field.getName(), GameRegistry.items.containsValue(item));
 				assertEquals("fallout:" + item.func_77658_a().substring(5) + "#inventory", String.valueOf(models.get(item)));
 			}
+			if (value instanceof Potion)
+			{
+				// The game's table has 32 slots and its own potions take 1-23.
+				int id = ((Potion) value).field_76415_H;
+				assertTrue(field.getName(), id == 0 || id >= 24 && id < 32);
+				assertSame(field.getName(), value, Potion.field_76425_a[id]);
+			}
 		}
 		assertEquals("each item once", new HashSet<Item>(Fallout.namesList).size(), Fallout.namesList.size());
 		assertTrue(GameRegistry.blocks.containsValue(Fallout.uraniumOre) && GameRegistry.blocks.containsValue(Fallout.caveFungus)
 				&& GameRegistry.blocks.containsValue(Fallout.workbench));
 		assertNotNull(GameRegistry.tileEntities.get("workbenchFallout"));
-		assertSame(Fallout.potionHologram, Potion.field_76425_a[Fallout.potionHologramId]);
 		for (Class<?> type : new Class<?>[] {EntityBullet.class, EntityLaser.class, EntityPellet.class, EntityPlasma.class, EntityGauss.class,
 				EntityHolo.class, EntityGrenade.class, EntitySmallGrenade.class, EntityMissile.class, EntityFirebomb.class, EntitySpear.class})
 		{
