@@ -61,17 +61,14 @@ public class RecipesTest extends FalloutTestBase
 	@Test
 	public void theCellOfALoneIngotPicksItsCase()
 	{
-		// The right column is left out: a pattern also matches mirrored, so an ingot there gives the
-		// left column's case, registered first.
-		Item[] cases = {Fallout.case357, Fallout.case44, null, Fallout.case556, Fallout.case22, null, Fallout.case5, Fallout.case9};
+		// The left column's patterns would also match mirrored, in the right column, were they not kept from it.
+		Item[] cases = {Fallout.case357, Fallout.case44, Fallout.case45, Fallout.case556, Fallout.case22, Fallout.case308, Fallout.case5,
+				Fallout.case9, Fallout.case10};
 		for (int cell = 0; cell < cases.length; cell++)
 		{
-			if (cases[cell] != null)
-			{
-				Object[] grid = new Object[9];
-				grid[cell] = IRON;
-				assertStack(cases[cell], cell < 2 ? 16 : 1, craft(grid));
-			}
+			Object[] grid = new Object[9];
+			grid[cell] = IRON;
+			assertStack(cases[cell], cell < 2 ? 16 : 1, craft(grid));
 		}
 	}
 

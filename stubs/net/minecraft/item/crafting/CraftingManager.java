@@ -40,6 +40,13 @@ public class CraftingManager
 
 	public ShapedRecipes func_92103_a(ItemStack output, Object... params)
 	{
+		ShapedRecipes recipe = shaped(output, params);
+		recipes.add(recipe);
+		return recipe;
+	}
+
+	public static ShapedRecipes shaped(ItemStack output, Object... params)
+	{
 		List<String> rows = new ArrayList<String>();
 		int i = 0;
 		if (params[0] instanceof String[])
@@ -71,9 +78,7 @@ public class CraftingManager
 				items[x + y * width] = x < rows.get(y).length() ? keys.get(rows.get(y).charAt(x)) : null;
 			}
 		}
-		ShapedRecipes recipe = new ShapedRecipes(width, rows.size(), items, output);
-		recipes.add(recipe);
-		return recipe;
+		return new ShapedRecipes(width, rows.size(), items, output);
 	}
 
 	public void func_77596_b(ItemStack output, Object... params)

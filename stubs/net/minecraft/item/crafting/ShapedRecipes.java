@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8 (the host), not its code: a pattern recipe; it matches anywhere in the grid, mirrored or not.
+// Stand-in for Minecraft 1.8 (the host), not its code: a pattern recipe; it matches anywhere in the grid, mirrored too unless Forge's ShapedOreRecipe turns that off.
 package net.minecraft.item.crafting;
 
 import net.minecraft.inventory.InventoryCrafting;
@@ -10,6 +10,7 @@ public class ShapedRecipes implements IRecipe
 	private final int field_77576_b, field_77577_c;
 	private final ItemStack[] field_77574_d;
 	private final ItemStack output;
+	public boolean mirrored = true;
 
 	public ShapedRecipes(int width, int height, ItemStack[] items, ItemStack output)
 	{
@@ -35,7 +36,7 @@ public class ShapedRecipes implements IRecipe
 		{
 			for (int dy = 0; dy + field_77577_c <= grid.height; dy++)
 			{
-				if (matchesAt(grid, dx, dy, false) || matchesAt(grid, dx, dy, true))
+				if (matchesAt(grid, dx, dy, false) || mirrored && matchesAt(grid, dx, dy, true))
 				{
 					return true;
 				}

@@ -7,6 +7,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.oredict.ShapedOreRecipe;
 
 /**
  * Registers every crafting and smelting recipe of the mod in one pass. Each Fallout field is read
@@ -134,20 +135,20 @@ public class Recipes {
 
 		// Ammunition
 		// Cases and hulls
-		GameRegistry.addRecipe(new ItemStack(Fallout.case357, 16), new Object[] { "X  ", "   ", "   ", 'X', Items.field_151042_j });
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(Fallout.case357, 16), new Object[] { "X  ", "   ", "   ", 'X', Items.field_151042_j }).setMirrored(false));
 		// These single-ingot case recipes, with the one above, differ only in which grid cell
 		// holds the ingot, so changing one pattern can make it collide with another. Only the .357
 		// and .44 recipes yield 16 cases; the rest yield one.
 		GameRegistry.addRecipe(new ItemStack(Fallout.case44, 16), new Object[] { " X ", "   ", "   ", 'X', Items.field_151042_j });
 		GameRegistry.addRecipe(new ItemStack(Fallout.case45), new Object[] { "  X", "   ", "   ", 'X', Items.field_151042_j });
-		GameRegistry.addRecipe(new ItemStack(Fallout.case556), new Object[] { "   ", "X  ", "   ", 'X', Items.field_151042_j });
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(Fallout.case556), new Object[] { "   ", "X  ", "   ", 'X', Items.field_151042_j }).setMirrored(false));
 		GameRegistry.addRecipe(new ItemStack(Fallout.case22), new Object[] { "   ", " X ", "   ", 'X', Items.field_151042_j });
 		GameRegistry.addRecipe(new ItemStack(Fallout.case308), new Object[] { "   ", "  X", "   ", 'X', Items.field_151042_j });
 		// A pattern shorter than three rows, like this one, is not pinned to a row and matches
 		// wherever it fits in the grid.
 		GameRegistry.addRecipe(new ItemStack(Fallout.caseGovt), new Object[] { "X X", 'X', Items.field_151042_j });
 		GameRegistry.addRecipe(new ItemStack(Fallout.case50), new Object[] { "XXX", 'X', Items.field_151042_j });
-		GameRegistry.addRecipe(new ItemStack(Fallout.case5), new Object[] { "   ", "   ", "X  ", 'X', Items.field_151042_j });
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(Fallout.case5), new Object[] { "   ", "   ", "X  ", 'X', Items.field_151042_j }).setMirrored(false));
 		GameRegistry.addRecipe(new ItemStack(Fallout.case9), new Object[] { "   ", "   ", " X ", 'X', Items.field_151042_j });
 		GameRegistry.addRecipe(new ItemStack(Fallout.case10), new Object[] { "   ", "   ", "  X", 'X', Items.field_151042_j });
 		// Two adjacent slots here against two with a gap for the government case above, so the gap

@@ -9,6 +9,7 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.tileentity.TileEntity;
 
 public class GameRegistry
@@ -38,6 +39,11 @@ public class GameRegistry
 	public static void addRecipe(ItemStack output, Object... params)
 	{
 		CraftingManager.func_77594_a().func_92103_a(output, params);
+	}
+
+	public static void addRecipe(IRecipe recipe)
+	{
+		CraftingManager.func_77594_a().func_77592_b().add(recipe);
 	}
 
 	public static void addShapelessRecipe(ItemStack output, Object... params)
