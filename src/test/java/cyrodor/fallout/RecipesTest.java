@@ -1,6 +1,7 @@
 package cyrodor.fallout;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import net.minecraft.block.Block;
@@ -70,6 +71,21 @@ public class RecipesTest extends FalloutTestBase
 			grid[cell] = IRON;
 			assertStack(cases[cell], cell < 2 ? 16 : 1, craft(grid));
 		}
+	}
+
+	@Test
+	public void cleaverTakesItsWholeShapeAndNotThreeStackedIngots()
+	{
+		assertStack(Fallout.cleaver, 1, craft(IRON, IRON, null, IRON, IRON, null, IRON));
+		assertNull(craft(IRON, null, null, IRON, null, null, IRON));
+	}
+
+	@Test
+	public void energyConversionsGainNothingOnARoundTrip()
+	{
+		assertNull(craft(Fallout.chargePack));
+		assertStack(Fallout.energyCell, 1, craft(Fallout.chargePack, Fallout.chargePack));
+		assertStack(Fallout.chargePack, 2, craft(Fallout.energyCell));
 	}
 
 	@Test

@@ -65,18 +65,18 @@ public class CraftingManager
 		{
 			keys.put((Character)params[i], ingredient(params[i + 1]));
 		}
+		// As in the game, the last row gives the width and the rows are read as one string.
 		int width = 0;
+		String cells = "";
 		for (String row : rows)
 		{
-			width = Math.max(width, row.length());
+			width = row.length();
+			cells += row;
 		}
 		ItemStack[] items = new ItemStack[width * rows.size()];
-		for (int y = 0; y < rows.size(); y++)
+		for (int c = 0; c < items.length; c++)
 		{
-			for (int x = 0; x < width; x++)
-			{
-				items[x + y * width] = x < rows.get(y).length() ? keys.get(rows.get(y).charAt(x)) : null;
-			}
+			items[c] = keys.get(cells.charAt(c));
 		}
 		return new ShapedRecipes(width, rows.size(), items, output);
 	}

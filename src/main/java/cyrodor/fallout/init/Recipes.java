@@ -87,7 +87,7 @@ public class Recipes {
 		// plastic recipe above.
 		GameRegistry.addSmelting(Fallout.cosmicClean, new ItemStack(Fallout.cosmicHeated), 10F);
 		// Cleaver
-		GameRegistry.addRecipe(new ItemStack(Fallout.cleaver), new Object[] { "XX", "XX", "X", 'X', Items.field_151042_j });
+		GameRegistry.addRecipe(new ItemStack(Fallout.cleaver), new Object[] { "XX", "XX", "X ", 'X', Items.field_151042_j });
 		// Power Fist
 		GameRegistry.addRecipe(new ItemStack(Fallout.powerFist), new Object[] { "X X", "%%%", "%*%", 'X', new ItemStack(Blocks.field_150331_J), '%', Items.field_151042_j, '*', Items.field_151137_ax });
 		// Saturnite Power Fist
@@ -201,7 +201,7 @@ public class Recipes {
 		// Two microfusion cells give three energy cells, while two energy cells give one
 		// microfusion cell back.
 		GameRegistry.addShapelessRecipe(new ItemStack(Fallout.energyCell, 3), new Object[] { Fallout.cellMicrofusion, Fallout.cellMicrofusion });
-		GameRegistry.addShapelessRecipe(new ItemStack(Fallout.energyCell, 1), new Object[] { Fallout.chargePack });
+		GameRegistry.addShapelessRecipe(new ItemStack(Fallout.energyCell, 1), new Object[] { Fallout.chargePack, Fallout.chargePack });
 		// Beside the conversions, shaped recipes build energy cells and microfusion cells directly
 		// from other ingredients, five per craft.
 		GameRegistry.addRecipe(new ItemStack(Fallout.energyCell, 5), new Object[] { "X*X", 'X', Items.field_151042_j, '*', Fallout.uranium });
