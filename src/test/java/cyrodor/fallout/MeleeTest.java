@@ -9,6 +9,7 @@ import cyrodor.fallout.item.melee.ItemFalloutMelee;
 import cyrodor.fallout.item.melee.ItemRobotMelee;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
@@ -60,8 +61,6 @@ public class MeleeTest extends FalloutTestBase
 	{
 		ItemFalloutMelee knife = (ItemFalloutMelee) Fallout.cosmicClean;
 		ItemStack stack = hold(player, knife);
-		// Ends any cooldown an earlier test left on the shared item.
-		update(knife, stack, 200);
 
 		player.func_70095_a(true);
 		knife.func_77659_a(stack, world, player);
@@ -77,6 +76,23 @@ public class MeleeTest extends FalloutTestBase
 		update(knife, stack, 12);
 		knife.func_77659_a(stack, world, player);
 		assertEquals(2.0, player.field_70179_y, 0.001);
+	}
+
+	@Test
+	public void aDashCoolsDownOnlyTheStackThatDashed()
+	{
+		EntityPlayer other = player(world);
+		for (Item weapon : new Item[] {Fallout.cosmicClean, Fallout.powerFist})
+		{
+			ItemStack stack = hold(player, weapon), otherStack = hold(other, weapon);
+			player.field_70179_y = other.field_70179_y = 0;
+			weapon.func_77659_a(stack, world, player);
+			weapon.func_77659_a(otherStack, world, other);
+			assertEquals(1.0, other.field_70179_y, 0.001);
+			update(weapon, otherStack, 200);
+			weapon.func_77659_a(stack, world, player);
+			assertEquals(1.0, player.field_70179_y, 0.001);
+		}
 	}
 
 	private void update(Item item, ItemStack stack, int times)

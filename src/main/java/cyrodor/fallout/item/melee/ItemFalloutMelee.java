@@ -12,6 +12,7 @@ import net.minecraft.entity.monster.EntityIronGolem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
@@ -36,8 +37,6 @@ public class ItemFalloutMelee extends ItemFallout
 	public String flavorText;
 	public int critChance;
 	public float critDamage;
-	public boolean isOnCooldown = false;
-	public int cooldown = 0;
 	public String soundType;
 
 	public ItemFalloutMelee(float entityDamage, int swingSlow, int itemHealth, boolean canKnockdown, int critChance, String soundType)
@@ -114,12 +113,14 @@ public class ItemFalloutMelee extends ItemFallout
 	public void func_77663_a(ItemStack stack, World worldObj, Entity entity, int par4, boolean par5) 
 	{
 		// Once started, the dash is blocked until cooldown passes 160, about 162 updates later.
-		if(isOnCooldown) 
+		// The flag and the count are kept in the stack's tag, so each stack cools down on its own.
+		NBTTagCompound tag = stack.func_77978_p();
+		if(tag != null && tag.func_74767_n("isOnCooldown")) 
 		{
-			if(cooldown > 160) {
-				isOnCooldown = false;
+			if(tag.func_74762_e("cooldown") > 160) {
+				tag.func_74757_a("isOnCooldown", false);
 			}
-			cooldown++;
+			tag.func_74768_a("cooldown", tag.func_74762_e("cooldown") + 1);
 		}
 
 		if(swingSlow != 0 && entity instanceof EntityPlayer) 
@@ -171,11 +172,15 @@ public class ItemFalloutMelee extends ItemFallout
 	{
 		// The dash pushes the player along the direction from the sine and cosine of field_70177_z
 		// in degrees, then starts the cooldown.
-		if(!isOnCooldown && !player.func_70093_af()) {
+		if(stack.func_77978_p() == null) {
+			stack.func_77982_d(new NBTTagCompound());
+		}
+		NBTTagCompound tag = stack.func_77978_p();
+		if(!tag.func_74767_n("isOnCooldown") && !player.func_70093_af()) {
 			player.func_70024_g(-MathHelper.func_76126_a(player.field_70177_z * (float)Math.PI / 180.0F) * 1.0F, 0.1, MathHelper.func_76134_b(player.field_70177_z * (float)Math.PI / 180.0F) * 1.0F);
 			player.func_71038_i();
-			isOnCooldown = true;
-			cooldown = 0;
+			tag.func_74757_a("isOnCooldown", true);
+			tag.func_74768_a("cooldown", 0);
 		}
 		// Sneaking starts the BLOCK use for up to 72000 ticks instead of the dash.
 		if(player.func_70093_af()) {
