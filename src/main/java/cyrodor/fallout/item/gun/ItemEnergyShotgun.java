@@ -43,8 +43,8 @@ public class ItemEnergyShotgun extends ItemFallout
 	public float spread;
 	public String name;
 	/**
-	 * Counter raised once per update call and compared with each stack's nextShotTime. It lives on
-	 * the item, not in the NBT tag.
+	 * The world's total time, read on the server when the weapon is used or updated, and compared
+	 * with each stack's nextShotTime.
 	 */
 	private int globalTick;
 	
@@ -73,6 +73,7 @@ public class ItemEnergyShotgun extends ItemFallout
 	{
 	    if(!world.field_72995_K) // Only run on the server
 	    {
+	    	this.globalTick = (int)world.func_82737_E();
 	    	if(itemStack.func_77978_p() == null) // Defines the NBT tag
 			{
 				itemStack.func_77982_d(new NBTTagCompound());
@@ -174,11 +175,11 @@ public class ItemEnergyShotgun extends ItemFallout
 	        	itemStack.func_77972_a(1, player);
 	    	}
 	    	
-	    	// If nextShotTime lies more than 100 counts ahead, the counter jumps to it. Firing
-	    	// then resumes one update later instead of waiting out the whole gap.
+	    	// If nextShotTime lies more than 100 counts ahead, it is brought back to the counter.
+	    	// Firing then resumes one update later instead of waiting out the whole gap.
 	    	if((this.globalTick+100) < tag.func_74762_e("nextShotTime"))
 	    	{
-	    		this.globalTick = tag.func_74762_e("nextShotTime");
+	    		tag.func_74768_a("nextShotTime", this.globalTick);
 	    	}
 	    }
 	    
@@ -187,10 +188,9 @@ public class ItemEnergyShotgun extends ItemFallout
 	
 	public void func_77663_a(ItemStack itemStack, World world, Entity entity, int itemSlot, boolean isSelected)
 	{
-		this.globalTick++;
-		
 		if(!world.field_72995_K)
 		{
+			this.globalTick = (int)world.func_82737_E();
 			if(itemStack.func_77978_p() == null) // Defines the NBT tag
 			{
 				itemStack.func_77982_d(new NBTTagCompound());

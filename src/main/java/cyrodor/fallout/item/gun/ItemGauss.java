@@ -67,6 +67,7 @@ public class ItemGauss extends ItemFallout
         // Clip, timer and firing state change only when world.field_72995_K is false.
         if (!world.field_72995_K)
         {
+            this.globalTick = (int)world.func_82737_E();
             if (itemstack.func_77978_p() == null)
             {
                 itemstack.func_77982_d(new NBTTagCompound());
@@ -156,12 +157,12 @@ public class ItemGauss extends ItemFallout
                 itemstack.func_77972_a(1, player);
             }
 
-            // globalTick belongs to the item and is shared by all its stacks. If a stack's
-            // nextShotTime is more than 100 ahead, the counter jumps to it, so that stack fires on
-            // the next click. Delays over 100 counts (shotTime above 5 s) therefore end early.
+            // globalTick is the world's total time. If this stack's nextShotTime is more than 100
+            // ahead, it is brought back to globalTick, so the stack fires on the next click. Delays
+            // over 100 counts (shotTime above 5 s) therefore end early.
             if (this.globalTick + 100 < tag.func_74762_e("nextShotTime"))
             {
-                this.globalTick = tag.func_74762_e("nextShotTime");
+                tag.func_74768_a("nextShotTime", this.globalTick);
             }
         }
 
@@ -170,11 +171,9 @@ public class ItemGauss extends ItemFallout
 
     public void func_77663_a(ItemStack itemstack, World world, Entity entity, int metadata, boolean isSelected)
     {
-        // The counter advances on every call, on both sides, before the side check.
-        ++this.globalTick;
-
         if (!world.field_72995_K)
         {
+            this.globalTick = (int)world.func_82737_E();
             if (itemstack.func_77978_p() == null)
             {
                 itemstack.func_77982_d(new NBTTagCompound());

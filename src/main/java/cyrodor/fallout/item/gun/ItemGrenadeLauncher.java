@@ -68,6 +68,7 @@ public class ItemGrenadeLauncher extends ItemFallout
     {
         if (!world.field_72995_K)
         {
+            this.globalTick = (int)world.func_82737_E();
             if (itemstack.func_77978_p() == null)
             {
             	itemstack.func_77982_d(new NBTTagCompound());
@@ -120,20 +121,18 @@ public class ItemGrenadeLauncher extends ItemFallout
             //if the next shot is more than 100 ticks ahead of the global tick
             if (this.globalTick + 100 < tag.func_74762_e("nextShotTime"))
             {
-                //jumps the global tick forward to the next shot time
-            	this.globalTick = tag.func_74762_e("nextShotTime");
+                //brings the next shot time back to the global tick
+            	tag.func_74768_a("nextShotTime", this.globalTick);
             }
         }
         return itemstack;
     }
-    // advances the global tick and the reload timer stored on the stack.
+    // reads the global tick, the world's total time, and advances the reload timer stored on the stack.
     public void func_77663_a(ItemStack itemstack, World world, Entity entity, int metadata, boolean isSelected)
     {
-        // globalTick is a field of the item, so every stack of this launcher advances the same
-        // counter, before the side check.
-        ++this.globalTick;
         if (!world.field_72995_K)
         {
+            this.globalTick = (int)world.func_82737_E();
             if (itemstack.func_77978_p() == null)
             {
             	itemstack.func_77982_d(new NBTTagCompound());

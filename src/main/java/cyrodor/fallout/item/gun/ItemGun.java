@@ -36,7 +36,7 @@ public class ItemGun extends ItemFallout
 	public String reloadSound;
 	protected int durability;
 	protected float spread;
-	//The current global tick for the itemStack.
+	//The world's total time, read on the server when the gun is used or updated.
 	private int globalTick;
 	
 	/**
@@ -72,6 +72,7 @@ public class ItemGun extends ItemFallout
     {
         if (!world.field_72995_K)
         {
+            this.globalTick = (int)world.func_82737_E();
             // Whichever method runs first creates the tag. Both seed the same four keys.
             if (itemstack.func_77978_p() == null)
             {
@@ -153,27 +154,24 @@ public class ItemGun extends ItemFallout
                 itemstack.func_77972_a(1, player);
             }
 
-            //if the next shot is more than 100 ticks ahead, keeps the global tick near where it should be
+            //if the next shot is more than 100 ticks ahead, keeps this stack's next shot near where it should be
             if (this.globalTick + 100 < tag.func_74762_e("nextShotTime"))
             {
-                //jumps the global tick forward to the next shot time
-            	this.globalTick = tag.func_74762_e("nextShotTime");
+                //brings the next shot time back to the current tick
+            	tag.func_74768_a("nextShotTime", this.globalTick);
             }
         }
         return itemstack;
     }
 
     /**
-     * @Description advances the global tick and the reload timer stored on the stack.
+     * @Description reads the global tick and advances the reload timer stored on the stack.
      */ 
     public void func_77663_a(ItemStack itemstack, World world, Entity entity, int metadata, boolean isSelected)
     {
-        // The counter lives on the item, so every stack of this gun advances it, before the side
-        // check.
-        ++this.globalTick;
-
         if (!world.field_72995_K)
         {
+            this.globalTick = (int)world.func_82737_E();
             if (itemstack.func_77978_p() == null)
             {
             	itemstack.func_77982_d(new NBTTagCompound());

@@ -42,8 +42,8 @@ public class ItemMissileLauncher extends ItemFallout {
 	public int durability;
 	
 	/**
-	 * Counter kept on the single item instance, so every stack of this item shares it. Stored tick
-	 * values in tags are compared against it, and it is not saved with the world.
+	 * The world's total time, read on the server when the launcher is used or updated. Stored tick
+	 * values in tags are compared against it.
 	 */
 	private int globalTick;
 	
@@ -73,6 +73,7 @@ public class ItemMissileLauncher extends ItemFallout {
 	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player) {
 		
 		if (!world.field_72995_K) {
+			globalTick = (int)world.func_82737_E();
 			// Creates the tag on first use. Setting nextShotTime to the current counter lets the
 			// first shot fire at once.
 			if (itemstack.func_77978_p() == null) {
@@ -131,10 +132,10 @@ public class ItemMissileLauncher extends ItemFallout {
 				}
 			}
 			
-			// Stored times can sit far ahead of the counter, for example after it restarts at 0.
-			// Jumping the counter forward keeps the wait from exceeding about 100 ticks.
+			// Stored times can sit far ahead of the counter, for example in a tag saved before.
+			// Bringing them back to the counter keeps the wait from exceeding about 100 ticks.
 			if (globalTick + 100 < tag.func_74762_e("nextShotTime")) {
-				globalTick = tag.func_74762_e("nextShotTime");
+				tag.func_74768_a("nextShotTime", globalTick);
 			}
 		}
 		
@@ -145,11 +146,8 @@ public class ItemMissileLauncher extends ItemFallout {
 	@Override
 	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int metadata, boolean held) {
 		
-		// Runs once per stack per update and on both sides, so with several stacks the shared
-		// counter advances faster than one per tick.
-		globalTick++;
-		
 		if (!world.field_72995_K) {
+			globalTick = (int)world.func_82737_E();
 			
 			if (itemstack.func_77978_p() == null) {
 			    itemstack.func_77982_d(new NBTTagCompound());

@@ -47,7 +47,7 @@ public class ItemPlasma extends ItemFallout {
 	float spread;
 	
 	/**
-	 * Shared across all stacks of this item and reset whenever the item instance is recreated.
+	 * The world's total time, read on the server when the weapon is used or updated.
 	 */
 	private int globalTick;
 	
@@ -78,6 +78,7 @@ public class ItemPlasma extends ItemFallout {
 	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player) {
 		
 		if (!world.field_72995_K) {
+			globalTick = (int)world.func_82737_E();
 			if (itemstack.func_77978_p() == null) {
 			    itemstack.func_77982_d(new NBTTagCompound());
 			    itemstack.func_77978_p().func_74768_a("clipCount", 0);
@@ -106,7 +107,7 @@ public class ItemPlasma extends ItemFallout {
 			FalloutPlayer props = FalloutPlayer.get(player);
 			// Damage scales from 50% at skill 0 to 100% at skill 100. For example, damage 20 with
 			// skill 40 gives 20 × 0.70 = 14.
-			float actualDamage = damage * ((50 + props.getSkillValue("guns") * 0.5f) / 100f);
+			float actualDamage = damage * ((50 + props.getSkillValue("energy") * 0.5f) / 100f);
 			
 			// With this potion effect active, damage is multiplied by 1.25, so 14 becomes 17.5.
 			if (player.func_82165_m(Potion.field_76420_g.field_76415_H)) {
@@ -145,10 +146,10 @@ public class ItemPlasma extends ItemFallout {
 				}
 			}
 			
-			// Bounds how far ahead of the shared counter a stored next-shot time can stay, about
-			// 100 ticks at most.
+			// Bounds how far ahead of the counter a stored next-shot time can stay, about 100
+			// ticks at most.
 			if (globalTick + 100 < tag.func_74762_e("nextShotTime")) {
-				globalTick = tag.func_74762_e("nextShotTime");
+				tag.func_74768_a("nextShotTime", globalTick);
 			}
 		}
 		return itemstack;
@@ -158,11 +159,8 @@ public class ItemPlasma extends ItemFallout {
 	@Override
 	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int metadata, boolean held) {
 		
-		// Incremented once per stack per update, so multiple stacks speed up every cooldown
-		// measured against it.
-		globalTick++;
-		
 		if (!world.field_72995_K) {
+			globalTick = (int)world.func_82737_E();
 			
 			if (itemstack.func_77978_p() == null) {
 			    itemstack.func_77982_d(new NBTTagCompound());

@@ -66,6 +66,7 @@ public class ItemRechargerWeapon extends ItemFallout {
 	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player) {
 		
 		if (!world.field_72995_K) {
+			globalTick = (int)world.func_82737_E();
 			// The tag holds only clipCount and nextShotTime, since this weapon has no reload
 			// state.
 			if (itemstack.func_77978_p() == null) {
@@ -109,10 +110,10 @@ public class ItemRechargerWeapon extends ItemFallout {
 				}
 			}
 			
-			// Caps how far the stored next-shot time can run ahead of the shared counter at about
-			// 100 ticks.
+			// Caps how far the stored next-shot time can run ahead of the counter at about 100
+			// ticks.
 			if (globalTick + 100 < tag.func_74762_e("nextShotTime")) {
-				globalTick = tag.func_74762_e("nextShotTime");
+				tag.func_74768_a("nextShotTime", globalTick);
 			}
 		}
 		
@@ -123,11 +124,10 @@ public class ItemRechargerWeapon extends ItemFallout {
 	@Override
 	public void func_77663_a(ItemStack itemstack, World world, Entity ent, int what, boolean si) {
 		
-		// The counter is shared by all stacks of this item, so extra stacks make it reach each
-		// recharge interval sooner.
-		globalTick++;
-		
 		if (!world.field_72995_K) {
+			// The counter is the world's total time, so every stack reaches each recharge
+			// interval once.
+			globalTick = (int)world.func_82737_E();
 			
 			if (itemstack.func_77978_p() == null) {
 			    itemstack.func_77982_d(new NBTTagCompound());

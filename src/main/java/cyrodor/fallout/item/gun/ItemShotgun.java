@@ -41,7 +41,7 @@ public class ItemShotgun extends ItemFallout
 	public int projectiles;
 	public float spread;
 	public String name;
-	// Tick counter advanced in onUpdate, used to time shots
+	// The world's total time, read in onUpdate and on use, used to time shots
 	private int globalTick;
 
 	public ItemShotgun(Item ammoType, String name, double reloadTime, double shotTime, int clipSize, float damage, String fireSound, String reloadSound, int durability, int projectiles, float spread)
@@ -70,6 +70,7 @@ public class ItemShotgun extends ItemFallout
 	{
 		if (!world.field_72995_K)
 		{
+			globalTick = (int)world.func_82737_E();
 			// Made here if func_77663_a has not made it yet. nextShotTime starts at globalTick, so
 			// the first shot waits one more tick.
 			if (stack.func_77978_p() == null) {
@@ -132,6 +133,7 @@ public class ItemShotgun extends ItemFallout
 					world.func_72838_d(new EntityPellet(world, player, actualDamage, newSpread));
 				}
 				world.func_72956_a(player, this.fireSound, 1.0F, 1.0F);
+				tag.func_74768_a("nextShotTime", globalTick + (int) (shotTime * 20));
 				tag.func_74768_a("clipCount", tag.func_74762_e("clipCount") - 1);
 
 				// These two names spend a second round per shot. A clip of one can drop to -1,
@@ -143,10 +145,10 @@ public class ItemShotgun extends ItemFallout
 				stack.func_77972_a(1, player);
 			}
 
-			// globalTick is not saved but nextShotTime is, so the counter can lag far behind. A
-			// gap over 100 jumps it forward instead of blocking fire.
+			// A nextShotTime saved before can lie far ahead of globalTick. A gap over 100 brings
+			// it back instead of blocking fire.
 			if((globalTick + 100) < tag.func_74762_e("nextShotTime")) {
-				globalTick = tag.func_74762_e("nextShotTime");
+				tag.func_74768_a("nextShotTime", globalTick);
 
 			}
 
@@ -157,11 +159,9 @@ public class ItemShotgun extends ItemFallout
 	@Override
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int meta, boolean isSelected)
 	{
-		// Runs on both sides before the remote check; nextShotTime is measured against it.
-		globalTick++;
-
-
 		if (!world.field_72995_K) {
+			// nextShotTime is measured against it.
+			globalTick = (int)world.func_82737_E();
 			if (stack.func_77978_p() == null) {
 				stack.func_77982_d(new NBTTagCompound());
 				stack.func_77978_p().func_74768_a("clipCount", 0);

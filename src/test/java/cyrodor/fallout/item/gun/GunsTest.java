@@ -13,6 +13,7 @@ import cyrodor.fallout.entity.projectile.EntityMissile;
 import cyrodor.fallout.entity.projectile.EntityPellet;
 import cyrodor.fallout.entity.projectile.EntityPlasma;
 import cyrodor.fallout.entity.projectile.EntitySmallGrenade;
+import cyrodor.fallout.util.FalloutPlayer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,8 +21,10 @@ import java.util.List;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
 
 import org.junit.Test;
 import org.lwjgl.input.Keyboard;
@@ -57,6 +60,7 @@ public class GunsTest extends FalloutTestBase
 	{
 		for (int i = 0; i < n; i++)
 		{
+			world.totalTime++;
 			gun.func_77973_b().func_77663_a(gun, world, player, 0, true);
 		}
 	}
@@ -171,6 +175,33 @@ public class GunsTest extends FalloutTestBase
 	}
 
 	@Test
+	@SuppressWarnings("unchecked")
+	public void anotherStackAndTheClientSideDoNotShortenTheShotDelay()
+	{
+		player.field_71075_bZ.field_75098_d = true;
+		World client = new World(true);
+		Object[][] guns = {{Fallout.pistol10mm, EntityBullet.class, 6}, {Fallout.grenadeLauncher, EntitySmallGrenade.class, 20}};
+		for (Object[] row : guns)
+		{
+			Item item = (Item) row[0];
+			Class<? extends Entity> type = (Class<? extends Entity>) row[1];
+			ItemStack gun = hold(player, item), spare = new ItemStack(item), clientCopy = new ItemStack(item);
+			int before = shots(type).size();
+			click(gun);
+			for (int t = 1; t <= (Integer) row[2]; t++)
+			{
+				world.totalTime++;
+				client.totalTime++;
+				item.func_77663_a(gun, world, player, 0, true);
+				item.func_77663_a(spare, world, player, 1, false);
+				item.func_77663_a(clientCopy, client, player, 0, true);
+				click(gun);
+				assertEquals(item.func_77658_a() + " at tick " + t, before + (t < (Integer) row[2] ? 1 : 2), shots(type).size());
+			}
+		}
+	}
+
+	@Test
 	public void shotgunFiresItsPelletsAfterReloading()
 	{
 		ItemStack gun = hold(player, Fallout.shotgunSingle);
@@ -253,6 +284,22 @@ public class GunsTest extends FalloutTestBase
 		assertEquals(14F * SKILL, plasma.get(0).damage, 1e-4F);
 		assertEquals(23, clip(gun));
 		assertEquals(1, gun.func_77952_i());
+	}
+
+	@Test
+	public void plasmaDamageFollowsTheEnergySkillThatItsTooltipShows()
+	{
+		NBTTagCompound saved = new NBTTagCompound();
+		player.func_70109_d(saved);
+		saved.func_74775_l(FalloutPlayer.EXT_PROP_NAME).func_74768_a("energy", 55);
+		player.func_70020_e(saved);
+		player.field_71075_bZ.field_75098_d = true;
+		ItemStack gun = hold(player, Fallout.plasmaRifle);
+		click(gun);
+		assertEquals(14F * 0.775F, shots(EntityPlasma.class).get(0).damage, 1e-4F);
+		List<String> lines = new ArrayList<String>();
+		gun.func_77973_b().func_77624_a(gun, player, lines, false);
+		assertTrue(lines.toString(), lines.toString().contains("+10 Plasma Damage"));
 	}
 
 	@Test
