@@ -112,10 +112,10 @@ public class ItemEnergyShotgun extends ItemFallout
     	   FalloutPlayer props = FalloutPlayer.get(player);
 	        
     	   //-- Incorporates skills into weapon effectiveness
-    	   float actualDamage = this.damage*((50.0f+(props.getSkillValue("guns")*0.5f))/100.0f);
+    	   float actualDamage = this.damage*((50.0f+(props.getSkillValue("energy")*0.5f))/100.0f);
     	   
-    	   // Up to here damage is scaled by the guns skill, 50% at 0 and 100% at 100: damage 20
-    	   // with guns 40 gives 14, and this effect raises it to 17.5.
+    	   // Up to here damage is scaled by the energy skill, 50% at 0 and 100% at 100: damage 20
+    	   // with energy 40 gives 14, and this effect raises it to 17.5.
     	   if(player.func_82165_m(Potion.field_76420_g.field_76415_H))
     	   {
     		   actualDamage *= 1.25;
@@ -175,9 +175,9 @@ public class ItemEnergyShotgun extends ItemFallout
 	        	itemStack.func_77972_a(1, player);
 	    	}
 	    	
-	    	// If nextShotTime lies more than 100 counts ahead, it is brought back to the counter.
+	    	// If nextShotTime lies more than one shot delay ahead, it is brought back to the counter.
 	    	// Firing then resumes one update later instead of waiting out the whole gap.
-	    	if((this.globalTick+100) < tag.func_74762_e("nextShotTime"))
+	    	if((this.globalTick+((int)(this.shotTime*20))) < tag.func_74762_e("nextShotTime"))
 	    	{
 	    		tag.func_74768_a("nextShotTime", this.globalTick);
 	    	}
@@ -239,7 +239,7 @@ public class ItemEnergyShotgun extends ItemFallout
         
         // Uses the same skill formula as firing but leaves out the 1.25 effect bonus, so the
         // figure shown can be lower than the damage dealt.
-        float displayDamage = this.damage*((50.0f+(props.getSkillValue("guns")*0.5f))/100.0f);
+        float displayDamage = this.damage*((50.0f+(props.getSkillValue("energy")*0.5f))/100.0f);
         
         list.add(EnumChatFormatting.BLUE + "+" + displayDamage + " Plasma Damage");
         

@@ -157,10 +157,10 @@ public class ItemGauss extends ItemFallout
                 itemstack.func_77972_a(1, player);
             }
 
-            // globalTick is the world's total time. If this stack's nextShotTime is more than 100
-            // ahead, it is brought back to globalTick, so the stack fires on the next click. Delays
-            // over 100 counts (shotTime above 5 s) therefore end early.
-            if (this.globalTick + 100 < tag.func_74762_e("nextShotTime"))
+            // globalTick is the world's total time. If this stack's nextShotTime is more than one
+            // shot delay ahead, as no shot in this world sets it, it is brought back to globalTick,
+            // so the stack fires on the next click.
+            if (this.globalTick + (int)(this.shotTime * 20.0D) < tag.func_74762_e("nextShotTime"))
             {
                 tag.func_74768_a("nextShotTime", this.globalTick);
             }

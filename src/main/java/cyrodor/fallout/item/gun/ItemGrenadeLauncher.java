@@ -118,8 +118,8 @@ public class ItemGrenadeLauncher extends ItemFallout
                 tag.func_74768_a("clipCount", tag.func_74762_e("clipCount") - 1);
                 itemstack.func_77972_a(1, player);
             }
-            //if the next shot is more than 100 ticks ahead of the global tick
-            if (this.globalTick + 100 < tag.func_74762_e("nextShotTime"))
+            //if the next shot is more than one shot delay ahead of the global tick
+            if (this.globalTick + (int)(this.shotTime * 20.0D) < tag.func_74762_e("nextShotTime"))
             {
                 //brings the next shot time back to the global tick
             	tag.func_74768_a("nextShotTime", this.globalTick);
@@ -200,7 +200,7 @@ public class ItemGrenadeLauncher extends ItemFallout
         	// This is shown as stored, with no division, because this class never scales
         	// reloadTime.
         	list.add(EnumChatFormatting.RED +"Reload Speed: "+ this.reloadTime);
-        	list.add(EnumChatFormatting.RED +"Spread: "+ (1.0D));
+        	list.add(EnumChatFormatting.RED +"Spread: "+ this.spread);
         	list.add(EnumChatFormatting.RED +"Explosives: "+ props.getSkillValue("explosives"));
         }
     }

@@ -154,8 +154,8 @@ public class ItemGun extends ItemFallout
                 itemstack.func_77972_a(1, player);
             }
 
-            //if the next shot is more than 100 ticks ahead, keeps this stack's next shot near where it should be
-            if (this.globalTick + 100 < tag.func_74762_e("nextShotTime"))
+            //if the next shot is more than one shot delay ahead, keeps this stack's next shot near where it should be
+            if (this.globalTick + (int)(this.shotTime * 20.0D) < tag.func_74762_e("nextShotTime"))
             {
                 //brings the next shot time back to the current tick
             	tag.func_74768_a("nextShotTime", this.globalTick);

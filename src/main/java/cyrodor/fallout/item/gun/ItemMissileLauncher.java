@@ -133,8 +133,8 @@ public class ItemMissileLauncher extends ItemFallout {
 			}
 			
 			// Stored times can sit far ahead of the counter, for example in a tag saved before.
-			// Bringing them back to the counter keeps the wait from exceeding about 100 ticks.
-			if (globalTick + 100 < tag.func_74762_e("nextShotTime")) {
+			// Bringing them back to the counter keeps the wait from exceeding one shot delay.
+			if (globalTick + (int)(shotTime * 20) < tag.func_74762_e("nextShotTime")) {
 				tag.func_74768_a("nextShotTime", globalTick);
 			}
 		}

@@ -146,9 +146,9 @@ public class ItemPlasma extends ItemFallout {
 				}
 			}
 			
-			// Bounds how far ahead of the counter a stored next-shot time can stay, about 100
-			// ticks at most.
-			if (globalTick + 100 < tag.func_74762_e("nextShotTime")) {
+			// Bounds how far ahead of the counter a stored next-shot time can stay, one shot delay
+			// at most.
+			if (globalTick + (int)(shotTime * 20) < tag.func_74762_e("nextShotTime")) {
 				tag.func_74768_a("nextShotTime", globalTick);
 			}
 		}

@@ -110,9 +110,9 @@ public class ItemRechargerWeapon extends ItemFallout {
 				}
 			}
 			
-			// Caps how far the stored next-shot time can run ahead of the counter at about 100
-			// ticks.
-			if (globalTick + 100 < tag.func_74762_e("nextShotTime")) {
+			// Caps how far the stored next-shot time can run ahead of the counter at one shot
+			// delay.
+			if (globalTick + (int)(shotTime * 20) < tag.func_74762_e("nextShotTime")) {
 				tag.func_74768_a("nextShotTime", globalTick);
 			}
 		}

@@ -145,9 +145,9 @@ public class ItemShotgun extends ItemFallout
 				stack.func_77972_a(1, player);
 			}
 
-			// A nextShotTime saved before can lie far ahead of globalTick. A gap over 100 brings
+			// A nextShotTime saved before can lie far ahead of globalTick. A gap over one shot delay brings
 			// it back instead of blocking fire.
-			if((globalTick + 100) < tag.func_74762_e("nextShotTime")) {
+			if((globalTick + (int) (shotTime * 20)) < tag.func_74762_e("nextShotTime")) {
 				tag.func_74768_a("nextShotTime", globalTick);
 
 			}

@@ -180,7 +180,8 @@ public class GunsTest extends FalloutTestBase
 	{
 		player.field_71075_bZ.field_75098_d = true;
 		World client = new World(true);
-		Object[][] guns = {{Fallout.pistol10mm, EntityBullet.class, 6}, {Fallout.grenadeLauncher, EntitySmallGrenade.class, 20}};
+		Object[][] guns = {{Fallout.pistol10mm, EntityBullet.class, 6}, {Fallout.grenadeLauncher, EntitySmallGrenade.class, 20},
+				{Fallout.missileLauncher, EntityMissile.class, 40}, {Fallout.plasmaRifle, EntityPlasma.class, 10}};
 		for (Object[] row : guns)
 		{
 			Item item = (Item) row[0];
