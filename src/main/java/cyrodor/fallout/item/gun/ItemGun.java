@@ -237,12 +237,12 @@ public class ItemGun extends ItemFallout
         list.add(EnumChatFormatting.BLUE +"Durability: "+ (this.durability-getDamage(itemstack))+" / "+ this.durability);
         
         list.add("");
-        if(!Keyboard.isKeyDown(42))//left shift is normally value 42
+        if(!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT))
         {
         	 list.add("Press shift for more info.");
         }
         
-        if(Keyboard.isKeyDown(42))//if shift is held
+        if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT))//if shift is held
         {
         	list.add(EnumChatFormatting.RED + "Base Stats:");
         	list.add(EnumChatFormatting.RED +"+"+ (int)this.damage +" Bullet Damage");

@@ -190,12 +190,12 @@ public class ItemMissileLauncher extends ItemFallout {
 		list.add("");
 		
 		
-		// Key code 42 is left shift in LWJGL and switches the tooltip to the base stats view.
-		if (!Keyboard.isKeyDown(42)) {
+		// Left shift switches the tooltip to the base stats view.
+		if (!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) {
 			list.add("Press shift for more info.");
 		}
 		
-		if (Keyboard.isKeyDown(42)) {
+		if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) {
 			list.add(EnumChatFormatting.RED + "Base Stats:");
 			list.add(EnumChatFormatting.RED + "Ammo Type: " + ammoType.func_77653_i(new ItemStack(ammoType)));
 			list.add(EnumChatFormatting.RED + "Fire Rate: " + shotTime);

@@ -212,11 +212,11 @@ public class ItemPlasma extends ItemFallout {
 		list.add("");
 		
 		
-		if (!Keyboard.isKeyDown(42)) {
+		if (!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) {
 			list.add("Press shift for more info.");
 		}
 		
-		if (Keyboard.isKeyDown(42)) {
+		if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) {
 			list.add(EnumChatFormatting.RED + "Base Stats:");
 			list.add(EnumChatFormatting.RED + "+" + (int) damage + " Plasma Damage");
 			list.add(EnumChatFormatting.RED + "Ammo Type: " + ammoType.func_77653_i(new ItemStack(ammoType)));

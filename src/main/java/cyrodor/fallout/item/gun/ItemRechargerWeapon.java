@@ -182,11 +182,11 @@ public class ItemRechargerWeapon extends ItemFallout {
 		list.add("");
 		
 		
-		if (!Keyboard.isKeyDown(42)) {
+		if (!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) {
 			list.add("Press shift for more info.");
 		}
 		
-		if (Keyboard.isKeyDown(42)) {
+		if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) {
 			list.add(EnumChatFormatting.RED + "Base Stats:");
 			list.add(EnumChatFormatting.RED + "+" + (int) damage + " Laser Damage");
 			list.add(EnumChatFormatting.RED + "Ammo Type: " + "MF Breeder");
