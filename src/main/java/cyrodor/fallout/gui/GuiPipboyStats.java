@@ -164,9 +164,9 @@ public class GuiPipboyStats extends GuiContainer
     {
         GlStateManager.func_179142_g();
         GlStateManager.func_179094_E();
-        GlStateManager.func_179109_b((float)posX, (float)posY, 50.0F);
+        GlStateManager.func_179109_b(posX, posY, 50.0F);
         // Combined with the 180-degree z turn below, this flips only the y axis.
-        GlStateManager.func_179152_a((float) -scale, (float)scale, (float)scale);
+        GlStateManager.func_179152_a(-scale, scale, scale);
         GlStateManager.func_179114_b(180.0F, 0.0F, 0.0F, 1.0F);
         float f2 = entity.field_70761_aq;
         float f3 = entity.field_70177_z;
@@ -178,10 +178,10 @@ public class GuiPipboyStats extends GuiContainer
         GlStateManager.func_179114_b(-135.0F, 0.0F, 1.0F, 0.0F);
         // Math.atan returns radians: mouseX 30 gives atan(0.75) = 0.64, so body yaw becomes 12.9
         // and yaw 25.7.
-        GlStateManager.func_179114_b((float) -Math.atan((double) (mouseY / 40.0F)) * 20.0F, 1.0F, 0.0F, 0.0F);
-        entity.field_70761_aq = (float) Math.atan((double) (mouseX / 40.0F)) * 20.0F;
-        entity.field_70177_z = (float) Math.atan((double) (mouseX / 40.0F)) * 40.0F;
-        entity.field_70125_A = -((float) Math.atan((double) (mouseY / 40.0F))) * 20.0F;
+        GlStateManager.func_179114_b((float) -Math.atan(mouseY / 40.0F) * 20.0F, 1.0F, 0.0F, 0.0F);
+        entity.field_70761_aq = (float) Math.atan(mouseX / 40.0F) * 20.0F;
+        entity.field_70177_z = (float) Math.atan(mouseX / 40.0F) * 40.0F;
+        entity.field_70125_A = -((float) Math.atan(mouseY / 40.0F)) * 20.0F;
         entity.field_70759_as = entity.field_70177_z;
         entity.field_70758_at = entity.field_70177_z;
         GlStateManager.func_179109_b(0.0F, 0.0F, 0.0F);

@@ -40,7 +40,7 @@ public class EntityFirebomb extends EntityThrowable
 			if (movingObject.field_72308_g != null)
 			{
 				// The hit does 0 damage, but its source still names this bomb and field_70192_c.
-				movingObject.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, field_70192_c), (float) 0);
+				movingObject.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, field_70192_c), 0.0F);
 				this.func_174815_a(field_70192_c, movingObject.field_72308_g);
 			}
 			

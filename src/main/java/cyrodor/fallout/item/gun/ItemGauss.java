@@ -91,15 +91,12 @@ public class ItemGauss extends ItemFallout
 
                 for (int i = 0; i < this.clipSize; ++i)
                 {
-                	int currentClip = 0;
-                	
                     if (player.field_71071_by.func_146028_b(this.ammoType) && tag.func_74762_e("clipCount") < this.clipSize )
                     {
                         player.field_71071_by.func_146026_a(this.ammoType);
                         player.field_71071_by.func_70296_d();
                         player.field_71069_bz.func_75142_b();
                         tag.func_74768_a("clipCount", tag.func_74762_e("clipCount") + 1);
-                        currentClip ++;
                     }
                 }
                 // A partial load is handed back: the loaded cells return to the inventory and
@@ -120,18 +117,14 @@ public class ItemGauss extends ItemFallout
             // The potion effect adds 25%, so 16 becomes 20.
             if (player.func_82165_m(Potion.field_76420_g.field_76415_H))
             {
-                double doubleDamage = (double)actualDamage;
-                doubleDamage *= 1.25D;
-                actualDamage = (float)doubleDamage;
+                actualDamage *= 1.25D;
             }
             float newSpread = this.spread;
 
             // While player.func_70093_af() is true, spread drops to 80%, so 0.5 becomes 0.4.
             if (player.func_70093_af())
             {
-                double doubleSpread = (double)newSpread;
-                doubleSpread *= 0.80D;
-                newSpread = (float)doubleSpread;
+                newSpread *= 0.80D;
             }
 
             // With field_75098_d set, no clip or durability is used and only the shot delay
@@ -188,12 +181,12 @@ public class ItemGauss extends ItemFallout
 
             // Example with reloadTime 50: isReloading clears on the 50th update after reloading
             // starts. The timer is reset to 0 in that same call.
-            if (tag.func_74767_n("isReloading") && (double)tag.func_74762_e("currentReloadTime") <= this.reloadTime)
+            if (tag.func_74767_n("isReloading") && tag.func_74762_e("currentReloadTime") <= this.reloadTime)
             {
                 tag.func_74768_a("currentReloadTime", tag.func_74762_e("currentReloadTime") + 1);
             }
 
-            if ((double)tag.func_74762_e("currentReloadTime") >= this.reloadTime)
+            if (tag.func_74762_e("currentReloadTime") >= this.reloadTime)
             {
                 tag.func_74757_a("isReloading", false);
             }
@@ -222,9 +215,7 @@ public class ItemGauss extends ItemFallout
         
         if (player.func_82165_m(Potion.field_76420_g.field_76415_H))
         {
-            double doubleDamage = (double)actualDamage;
-            doubleDamage *= 1.25D;
-            actualDamage = (float)doubleDamage;
+            actualDamage *= 1.25D;
         }
         
     	list.add(EnumChatFormatting.BLUE + "+"+ (int)actualDamage +" Gauss Damage");

@@ -149,11 +149,11 @@ public class ItemGrenadeLauncher extends ItemFallout
 
             // Example with reloadTime 40: isReloading clears on the 40th update after reloading
             // starts, in the call that reaches 40, and the timer then resets to 0.
-            if (tag.func_74767_n("isReloading") && (double)tag.func_74762_e("currentReloadTime") <= this.reloadTime)
+            if (tag.func_74767_n("isReloading") && tag.func_74762_e("currentReloadTime") <= this.reloadTime)
             {
                 tag.func_74768_a("currentReloadTime", tag.func_74762_e("currentReloadTime") + 1);
             }
-            if ((double)tag.func_74762_e("currentReloadTime") >= this.reloadTime)
+            if (tag.func_74762_e("currentReloadTime") >= this.reloadTime)
             {
                 tag.func_74757_a("isReloading", false);
             }

@@ -116,9 +116,7 @@ public class ItemGun extends ItemFallout
             if (player.func_82165_m(Potion.field_76420_g.field_76415_H))
             {
                 // With the effect, 7 becomes 8.75.
-                double newDamage = (double)actualDamage;
-                newDamage *= 1.25D;
-                actualDamage = (float)newDamage;
+                actualDamage *= 1.25D;
             }
             
             float newSpread = this.spread;
@@ -127,9 +125,7 @@ public class ItemGun extends ItemFallout
             if (player.func_70093_af())
             {
                 // A spread of 1.0 becomes 0.8.
-                double newSpreadTemp = (double)newSpread;
-                newSpreadTemp *= 0.80D;
-                newSpread = (float)newSpreadTemp;
+                newSpread *= 0.80D;
             }
 
             if (player.field_71075_bZ.field_75098_d) //creative mode fires without ammo
@@ -186,12 +182,12 @@ public class ItemGun extends ItemFallout
 
             // Example with an input of 2 (50 counts): the timer counts 1 to 50. The flag clears on
             // the call that reaches 50, and the timer resets to 0 in that call.
-            if (tag.func_74767_n("isReloading") && (double)tag.func_74762_e("currentReloadTime") <= this.reloadTime)
+            if (tag.func_74767_n("isReloading") && tag.func_74762_e("currentReloadTime") <= this.reloadTime)
             {
                 tag.func_74768_a("currentReloadTime", tag.func_74762_e("currentReloadTime") + 1);
             }
 
-            if ((double)tag.func_74762_e("currentReloadTime") >= this.reloadTime)
+            if (tag.func_74762_e("currentReloadTime") >= this.reloadTime)
             {
                 tag.func_74757_a("isReloading", false);
             }
@@ -220,9 +216,7 @@ public class ItemGun extends ItemFallout
         
         if (player.func_82165_m(Potion.field_76420_g.field_76415_H))
         {
-            double newDamage = (double)actualDamage;
-            newDamage *= 1.25D;
-            actualDamage = (float)newDamage;
+            actualDamage *= 1.25D;
         }
 
     	

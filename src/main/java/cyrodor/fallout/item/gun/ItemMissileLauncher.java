@@ -105,8 +105,6 @@ public class ItemMissileLauncher extends ItemFallout {
 				}
 			}
 			
-			FalloutPlayer.get(player);
-			
 			// firing weapon
 			
 			if (player.field_71075_bZ.field_75098_d) {
