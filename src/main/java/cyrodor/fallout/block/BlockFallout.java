@@ -18,7 +18,7 @@ public class BlockFallout extends Block
 	 * Converts the block to its item form, then does the same as the Item constructor below, so
 	 * changes to one constructor must be copied to the other.
 	 */
-	public BlockFallout(Material mat, Block itemDrop, String name, float hardness, float resistance, int meta)
+	public BlockFallout(Material mat, Block itemDrop, String name, float hardness, float resistance, int harvestLevel)
 	{
 		super(mat);
 		this.func_149647_a(Fallout.tabBlocks);
@@ -27,11 +27,10 @@ public class BlockFallout extends Block
 		this.itemDrop = Item.func_150898_a(itemDrop);
 		this.func_149711_c(hardness);
 		this.func_149752_b(resistance);
-		// The int named meta is used as the pickaxe harvest level, not as block metadata.
-		this.setHarvestLevel("pickaxe", meta);
+		this.setHarvestLevel("pickaxe", harvestLevel);
 	}
 	
-	public BlockFallout(Material mat, Item itemDrop, String name, float hardness, float resistance, int meta)
+	public BlockFallout(Material mat, Item itemDrop, String name, float hardness, float resistance, int harvestLevel)
 	{
 		super(mat);
 		this.func_149647_a(Fallout.tabBlocks);
@@ -40,7 +39,7 @@ public class BlockFallout extends Block
 		this.itemDrop = itemDrop;
 		this.func_149711_c(hardness);
 		this.func_149752_b(resistance);
-		this.setHarvestLevel("pickaxe", meta);
+		this.setHarvestLevel("pickaxe", harvestLevel);
 	}
 	
 	@Override

@@ -38,8 +38,8 @@ public class GuiPipboyStats extends GuiContainer
     }
 
     @Override
-    public void func_73863_a(int par1, int par2, float par3) {
-        super.func_73863_a(par1, par2, par3);
+    public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
+        super.func_73863_a(mouseX, mouseY, partialTicks);
 
     }
 
@@ -97,7 +97,7 @@ public class GuiPipboyStats extends GuiContainer
         }
     }
 
-    protected void func_146979_b(int par1, int par2)
+    protected void func_146979_b(int mouseX, int mouseY)
     {
         EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
         FalloutPlayer props = FalloutPlayer.get(player);
@@ -121,16 +121,16 @@ public class GuiPipboyStats extends GuiContainer
     }
 
     @Override
-    protected void func_146976_a(float par1, int par2, int par3)
+    protected void func_146976_a(float partialTicks, int mouseX, int mouseY)
     {
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         this.field_146297_k.func_110434_K().func_110577_a(pipboyBackground);
-        int k = (field_146294_l - field_146999_f) / 2;
-        int l = (field_146295_m - field_147000_g) / 2;
-        this.func_73729_b(k, l, 0, 0, field_146999_f, field_147000_g);
+        int left = (field_146294_l - field_146999_f) / 2;
+        int top = (field_146295_m - field_147000_g) / 2;
+        this.func_73729_b(left, top, 0, 0, field_146999_f, field_147000_g);
         // The mouse arguments come from panel size, not the cursor, so the pose stays fixed. On a
-        // 480x270 screen, k = 153 and l = 53, giving 30 and -86.
-        this.drawPlayerModel(k + 51, l + 60, 30, (float)(k + 51) - field_146999_f, (float)(l + 75 - 50) - field_147000_g, this.field_146297_k.field_71439_g);
+        // 480x270 screen, left = 153 and top = 53, giving 30 and -86.
+        this.drawPlayerModel(left + 51, top + 60, 30, (float)(left + 51) - field_146999_f, (float)(top + 75 - 50) - field_147000_g, this.field_146297_k.field_71439_g);
 
         FalloutPlayer props = FalloutPlayer.get(this.field_146297_k.field_71439_g);
 
@@ -168,11 +168,11 @@ public class GuiPipboyStats extends GuiContainer
         // Combined with the 180-degree z turn below, this flips only the y axis.
         GlStateManager.func_179152_a(-scale, scale, scale);
         GlStateManager.func_179114_b(180.0F, 0.0F, 0.0F, 1.0F);
-        float f2 = entity.field_70761_aq;
-        float f3 = entity.field_70177_z;
-        float f4 = entity.field_70125_A;
-        float f5 = entity.field_70758_at;
-        float f6 = entity.field_70759_as;
+        float bodyYaw = entity.field_70761_aq;
+        float yaw = entity.field_70177_z;
+        float pitch = entity.field_70125_A;
+        float prevHeadYaw = entity.field_70758_at;
+        float headYaw = entity.field_70759_as;
         GlStateManager.func_179114_b(135.0F, 0.0F, 1.0F, 0.0F);
         RenderHelper.func_74519_b();
         GlStateManager.func_179114_b(-135.0F, 0.0F, 1.0F, 0.0F);
@@ -190,11 +190,11 @@ public class GuiPipboyStats extends GuiContainer
         rendermanager.func_178633_a(false);
         rendermanager.func_147940_a(entity, 0.0D, 0.0D, 0.0D, 0.0F, 1.0F);
         rendermanager.func_178633_a(true);
-        entity.field_70761_aq = f2;
-        entity.field_70177_z = f3;
-        entity.field_70125_A = f4;
-        entity.field_70758_at = f5;
-        entity.field_70759_as = f6;
+        entity.field_70761_aq = bodyYaw;
+        entity.field_70177_z = yaw;
+        entity.field_70125_A = pitch;
+        entity.field_70758_at = prevHeadYaw;
+        entity.field_70759_as = headYaw;
         // Pairs with func_179094_E at the start. Remove one and the other must go too.
         GlStateManager.func_179121_F();
         RenderHelper.func_74518_a();

@@ -51,7 +51,7 @@ public class ItemSlasher extends ItemFallout
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void func_77624_a(ItemStack i, EntityPlayer p, List list, boolean usingShift)
+	public void func_77624_a(ItemStack i, EntityPlayer p, List list, boolean advanced)
 	{
 		list.add("");
         list.add(EnumChatFormatting.BLUE + "Grants both resistance and strength.");

@@ -47,7 +47,7 @@ public class ItemStimpak extends ItemFallout
 	}
 	
 	@SideOnly(Side.CLIENT)
-	public void func_77624_a(ItemStack i, EntityPlayer p, List list, boolean usingShift)
+	public void func_77624_a(ItemStack i, EntityPlayer p, List list, boolean advanced)
 	{
 		FalloutPlayer props = FalloutPlayer.get(p);
 		list.add("");

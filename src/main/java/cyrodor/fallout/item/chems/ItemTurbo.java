@@ -45,7 +45,7 @@ public class ItemTurbo extends ItemFallout
 	}
 	
 	@SideOnly(Side.CLIENT)
-	public void func_77624_a(ItemStack i, EntityPlayer p, List list, boolean usingShift)
+	public void func_77624_a(ItemStack i, EntityPlayer p, List list, boolean advanced)
 	{
 		list.add("");
         list.add(EnumChatFormatting.BLUE + "Adds movespeed.");

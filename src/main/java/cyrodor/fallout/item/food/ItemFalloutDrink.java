@@ -30,7 +30,7 @@ public class ItemFalloutDrink extends ItemFood
 		return EnumAction.DRINK;
 	}
 	
-	public void func_77624_a(ItemStack i, EntityPlayer p, List list, boolean usingShift)
+	public void func_77624_a(ItemStack i, EntityPlayer p, List list, boolean advanced)
 	{
 		list.add("");
         if(radAmount > 0)

@@ -37,7 +37,7 @@ public class ItemFalloutFood extends ItemFood
 		props.addRadiation(radAmount);
 	}
 	
-	public void func_77624_a(ItemStack i, EntityPlayer p, List list, boolean usingShift)
+	public void func_77624_a(ItemStack i, EntityPlayer p, List list, boolean advanced)
 	{
         // Foods with zero or negative rads show no tooltip line at all.
         if(radAmount > 0)

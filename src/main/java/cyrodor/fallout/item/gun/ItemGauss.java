@@ -162,7 +162,7 @@ public class ItemGauss extends ItemFallout
         return itemstack;
     }
 
-    public void func_77663_a(ItemStack itemstack, World world, Entity entity, int metadata, boolean isSelected)
+    public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected)
     {
         if (!world.field_72995_K)
         {

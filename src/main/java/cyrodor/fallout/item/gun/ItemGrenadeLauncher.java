@@ -128,7 +128,7 @@ public class ItemGrenadeLauncher extends ItemFallout
         return itemstack;
     }
     // reads the global tick, the world's total time, and advances the reload timer stored on the stack.
-    public void func_77663_a(ItemStack itemstack, World world, Entity entity, int metadata, boolean isSelected)
+    public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected)
     {
         if (!world.field_72995_K)
         {

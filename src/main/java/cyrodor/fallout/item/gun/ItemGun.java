@@ -163,7 +163,7 @@ public class ItemGun extends ItemFallout
     /**
      * @Description reads the global tick and advances the reload timer stored on the stack.
      */ 
-    public void func_77663_a(ItemStack itemstack, World world, Entity entity, int metadata, boolean isSelected)
+    public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected)
     {
         if (!world.field_72995_K)
         {

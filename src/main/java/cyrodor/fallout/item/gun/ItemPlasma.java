@@ -157,7 +157,7 @@ public class ItemPlasma extends ItemFallout {
 
 	// Refer to superclass for more info about what this method does.
 	@Override
-	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int metadata, boolean held) {
+	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean held) {
 		
 		if (!world.field_72995_K) {
 			globalTick = (int)world.func_82737_E();

@@ -122,7 +122,7 @@ public class ItemRechargerWeapon extends ItemFallout {
 
 	// Refer to superclass for more info about what this method does.
 	@Override
-	public void func_77663_a(ItemStack itemstack, World world, Entity ent, int what, boolean si) {
+	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected) {
 		
 		if (!world.field_72995_K) {
 			// The counter is the world's total time, so every stack reaches each recharge

@@ -157,7 +157,7 @@ public class ItemShotgun extends ItemFallout
 	}
 
 	@Override
-	public void func_77663_a(ItemStack stack, World world, Entity entity, int meta, boolean isSelected)
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected)
 	{
 		if (!world.field_72995_K) {
 			// nextShotTime is measured against it.
@@ -195,7 +195,7 @@ public class ItemShotgun extends ItemFallout
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List list, boolean p_77624_4_) {
+	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List list, boolean advanced) {
 		list.add("");
 		NBTTagCompound tag = itemStack.func_77978_p();
 		FalloutPlayer props = FalloutPlayer.get(player);

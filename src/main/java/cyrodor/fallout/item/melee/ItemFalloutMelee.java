@@ -110,7 +110,7 @@ public class ItemFalloutMelee extends ItemFallout
 		return true;
 	}
 
-	public void func_77663_a(ItemStack stack, World worldObj, Entity entity, int par4, boolean par5) 
+	public void func_77663_a(ItemStack stack, World worldObj, Entity entity, int itemSlot, boolean isSelected) 
 	{
 		// Once started, the dash is blocked until cooldown passes 160, about 162 updates later.
 		// The flag and the count are kept in the stack's tag, so each stack cools down on its own.
@@ -139,7 +139,7 @@ public class ItemFalloutMelee extends ItemFallout
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List list, boolean p_77624_4_) {
+	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List list, boolean advanced) {
 		FalloutPlayer props = FalloutPlayer.get(player);
 
 		float actualDamage = entityDamage * ((50.0f + (props.getSkillValue("melee") * .50f)) / 100);
@@ -197,7 +197,7 @@ public class ItemFalloutMelee extends ItemFallout
 	}
 
 	@Override
-	public int func_77626_a(ItemStack p_77626_1_)
+	public int func_77626_a(ItemStack stack)
 	{
 		return 72000;
 	}

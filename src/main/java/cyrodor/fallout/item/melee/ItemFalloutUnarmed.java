@@ -134,7 +134,7 @@ public class ItemFalloutUnarmed extends ItemFallout
 		return true;
 	}
 
-	public void func_77663_a(ItemStack stack, World worldObj, Entity entity, int par4, boolean par5) 
+	public void func_77663_a(ItemStack stack, World worldObj, Entity entity, int itemSlot, boolean isSelected) 
 	{
 		// Once started, the dash is blocked until cooldown passes 160, about 162 updates later.
 		// The flag and the count are kept in the stack's tag, so each stack cools down on its own.
@@ -217,7 +217,7 @@ public class ItemFalloutUnarmed extends ItemFallout
 	}
 
 	@Override
-	public int func_77626_a(ItemStack p_77626_1_)
+	public int func_77626_a(ItemStack stack)
 	{
 		return 72000;
 	}
