@@ -63,7 +63,7 @@ public class ItemGrenadeLauncher extends ItemFallout
 		this.durability = durability;
 		this.spread = spread;
 	}
-	//Finds how long till the next shot, then sets up the next shot and fires prjectile.
+	//Finds how long till the next shot, then sets up the next shot and fires the projectile.
 	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player)
     {
         if (!world.field_72995_K)
